@@ -1,0 +1,5 @@
+package com.example.core;
+
+public class Logger {
+    public void log(String message) { System.out.println("[LOG] " + message); }
+}
